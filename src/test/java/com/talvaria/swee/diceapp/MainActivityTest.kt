@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -43,5 +44,35 @@ class MainActivityTest {
 			assertTrue(text, Regex("([1-6]  ){3}").matches(text))
 			assertEquals(text.trim().split("  ").map { faces[it.toInt() - 1] }, shown())
 		}
+	}
+
+	@Test
+	fun untickedRollJoinsEachValueWithoutImagesAndZeroDiceRollOne() {
+		roll("1", "3", true)
+		assertEquals("1  1  1  ", roll("1", "3", false))
+		assertEquals(listOf(null, null, null), shown())
+		assertEquals("1", roll("1", "0", false))
+	}
+
+	@Test
+	fun fewerDiceHideTheImagesOfTheRollBeforeAndOtherRollsShowNope() {
+		roll("1", "3", true)
+		roll("1", "2", true)
+		assertEquals(listOf(R.drawable.one, R.drawable.one, null), shown())
+		roll("1", "1", true)
+		assertEquals(listOf(null, R.drawable.one, null), shown())
+		roll("11", "1", true)
+		assertEquals(listOf(null, R.drawable.nope, null), shown())
+		roll("1", "4", true)
+		assertEquals(listOf(null, R.drawable.nope, null), shown())
+	}
+
+	@Test
+	fun badInputAnswersWithItsToast() {
+		roll("", "2", false)
+		assertEquals(activity.getString(R.string.diceError), ShadowToast.getTextOfLatestToast())
+		val text = roll("6", "2", false)
+		assertEquals(text, roll("0", "2", false))
+		assertEquals(activity.getString(R.string.sidesError), ShadowToast.getTextOfLatestToast())
 	}
 }
