@@ -41,34 +41,34 @@ class MainActivity : AppCompatActivity() {
 				image2.visibility = View.INVISIBLE
 				image3.visibility = View.INVISIBLE
 
-				val s = sidesBox.text.toString().toInt()
-				val d = diceBox.text.toString().toInt()
-				var string = ""
+				val sides = sidesBox.text.toString().toInt()
+				val diceCount = diceBox.text.toString().toInt()
+				var text = ""
 				val valesTv = findViewById<TextView>(R.id.vales)
 				// random() on an empty range throws NoSuchElementException, so a side count below
 				// 1 ends in the sidesError toast.
-				var dices = listOf((1..s).random())
+				var dices = listOf((1..sides).random())
 
 				// For a dice count of 1 or less this range is empty, and exactly one die is
 				// rolled.
 				for (dice in 2..diceBox.text.toString().toInt()) {
-					dices += (1..s).random()
+					dices += (1..sides).random()
 				}
 
 				if (dices.size == 1) {
-					if (imgCheckBox.isChecked and (d == 1) and (s <= 10)) {
+					if (imgCheckBox.isChecked and (diceCount == 1) and (sides <= 10)) {
 						image.visibility = View.VISIBLE
-						// Rolled values run 1..s and s is at most 10 here, so the index 0..9 stays
+						// Rolled values run 1..sides and sides is at most 10 here, so the index 0..9 stays
 						// within the ten drawables.
 						image.setImageResource(diceImages[dices[0] - 1])
 					} else if (imgCheckBox.isChecked) {
 						image.visibility = View.VISIBLE
 						image.setImageResource(R.drawable.nope)
 					}
-					string = dices[0].toString()
+					text = dices[0].toString()
 				} else {
-					if ((d == 2) and imgCheckBox.isChecked and (s <= 10)) {
-						if (s < 11) {
+					if ((diceCount == 2) and imgCheckBox.isChecked and (sides <= 10)) {
+						if (sides < 11) {
 							image.visibility = View.VISIBLE
 							image.setImageResource(diceImages[dices[1] - 1])
 							image2.visibility = View.VISIBLE
@@ -77,8 +77,8 @@ class MainActivity : AppCompatActivity() {
 							image.visibility = View.VISIBLE
 							image.setImageResource(R.drawable.nope)
 						}
-					} else if ((d == 3) and imgCheckBox.isChecked and (s < 11)) {
-						if (s < 11) {
+					} else if ((diceCount == 3) and imgCheckBox.isChecked and (sides < 11)) {
+						if (sides < 11) {
 							image.visibility = View.VISIBLE
 							image.setImageResource(diceImages[dices[1] - 1])
 							image2.visibility = View.VISIBLE
@@ -97,10 +97,10 @@ class MainActivity : AppCompatActivity() {
 					// Each value is followed by two spaces, so the text ends with a trailing
 					// separator.
 					for (valor in dices) {
-						string += "$valor  "
+						text += "$valor  "
 					}
 				}
-				valesTv.text = string
+				valesTv.text = text
 			} catch (e: NoSuchElementException) {
 				toast(getString(R.string.sidesError))
 			} catch (e: NumberFormatException) {
